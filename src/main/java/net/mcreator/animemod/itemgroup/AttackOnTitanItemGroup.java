@@ -1,0 +1,36 @@
+package net.mcreator.animemod.itemgroup;
+
+import net.mcreator.animemod.AnimeModModElements;
+import net.mcreator.animemod.item.ODMItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AnimeModModElements.ModElement.Tag
+public class AttackOnTitanItemGroup extends AnimeModModElements.ModElement {
+	/**
+	 * Null until initElements runs; anything reading it before then gets null.
+	 */
+	public static ItemGroup tab;
+	public AttackOnTitanItemGroup(AnimeModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabattack_on_titan") {
+			// Tab icon, one item. Client-only, so server-side code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ODMItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

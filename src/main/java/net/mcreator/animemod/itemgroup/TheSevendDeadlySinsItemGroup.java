@@ -1,0 +1,36 @@
+package net.mcreator.animemod.itemgroup;
+
+import net.mcreator.animemod.AnimeModModElements;
+import net.mcreator.animemod.item.LostvayneItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AnimeModModElements.ModElement.Tag
+public class TheSevendDeadlySinsItemGroup extends AnimeModModElements.ModElement {
+	/**
+	 * Null until initElements runs; anything reading it before then gets null.
+	 */
+	public static ItemGroup tab;
+	public TheSevendDeadlySinsItemGroup(AnimeModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabthe_sevend_deadly_sins") {
+			// Tab icon, a single item. Client-only, so server-side code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LostvayneItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game: only what anime_mod and the example use.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game: only what anime_mod and the example use.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -41,8 +41,8 @@ import sun.misc.Unsafe;
 public class Example {
 	private static String modId;
 	private static Object mod;
-	public final World world = new World(new MinecraftServer(), false);
-	public final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	private final World world = new World(new MinecraftServer(), false);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	/**
 	 * Finds the mod through its META-INF/mods.toml, constructs its @Mod class, registers its items

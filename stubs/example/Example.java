@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,7 +58,7 @@ public class Example {
 		modId = id.group(1);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(Path.of(toml.toURI()).getParent().getParent())));
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId);
-		List<ModFileScanData.AnnotationData> annotations = new ArrayList<>(ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations());
+		Set<ModFileScanData.AnnotationData> annotations = ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations();
 		for (ModFileScanData.AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
@@ -107,21 +108,22 @@ public class Example {
 				boolean found = Example.class.getClassLoader().getResource("assets/" + file.namespace + "/" + file.path) != null;
 				return name + " in " + ((ArmorItem) item).slot + ": " + texture + (found ? " (found)" : " (missing)");
 			case "use" :
-				hold(item).func_77659_a(world, player, Hand.MAIN_HAND);
+				hold(item);
+				item.func_77659_a(world, player, Hand.MAIN_HAND);
 				return report();
 			default :
 				if (item.food == null)
 					return name + " can't be eaten";
-				player.setHeldItem(Hand.MAIN_HAND, hold(item).func_77654_b(player.getHeldItem(Hand.MAIN_HAND), world, player));
+				hold(item);
+				player.setHeldItem(Hand.MAIN_HAND, item.func_77654_b(player.getHeldItem(Hand.MAIN_HAND), world, player));
 				return report();
 		}
 	}
 
 	/** Puts one of the item in the main hand, unless the player already holds it. */
-	private Item hold(Item item) {
+	private void hold(Item item) {
 		if (player.getHeldItem(Hand.MAIN_HAND).getItem() != item)
 			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item, 1));
-		return item;
 	}
 
 	private String report() {

@@ -39,20 +39,20 @@ class ItemsTest {
 		assertEquals(List.of("kunai", "cutlass", "odm", "trunks_sword", "medic_exam", "gomu_gomu_no_mi", "mera_mera_no_mi", "lostvayne",
 				"pegasus_armor_chestplate", "pegasus_armor_leggings", "obsidian_armor_helmet", "obsidian_armor_chestplate", "obsidian_armor_boots", "obsidian_sword"),
 				ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString().replace("anime_mod:", "")).collect(Collectors.toList()));
-		assertSame(item("odm"), ODMItem.block);
-		assertSame(item("trunks_sword"), TrunksSwordItem.block);
-		assertSame(item("obsidian_sword"), ObsidianSwordItem.block);
+		assertSame(item("odm"), ODMItem.item);
+		assertSame(item("trunks_sword"), TrunksSwordItem.item);
+		assertSame(item("obsidian_sword"), ObsidianSwordItem.item);
 		assertSame(item("obsidian_armor_helmet"), ObsidianArmorItem.helmet);
 		assertSame(item("obsidian_armor_chestplate"), ObsidianArmorItem.body);
 		assertSame(item("obsidian_armor_boots"), ObsidianArmorItem.boots);
 		assertSame(item("pegasus_armor_chestplate"), PegasusArmorItem.body);
 		assertSame(item("pegasus_armor_leggings"), PegasusArmorItem.legs);
-		assertSame(item("kunai"), KunaiItem.block);
-		assertSame(item("cutlass"), CutlassItem.block);
-		assertSame(item("lostvayne"), LostvayneItem.block);
-		assertSame(item("medic_exam"), MedicExamItem.block);
-		assertSame(item("gomu_gomu_no_mi"), GomuGomuNoMiItem.block);
-		assertSame(item("mera_mera_no_mi"), MeraMeraNoMiItem.block);
+		assertSame(item("kunai"), KunaiItem.item);
+		assertSame(item("cutlass"), CutlassItem.item);
+		assertSame(item("lostvayne"), LostvayneItem.item);
+		assertSame(item("medic_exam"), MedicExamItem.item);
+		assertSame(item("gomu_gomu_no_mi"), GomuGomuNoMiItem.item);
+		assertSame(item("mera_mera_no_mi"), MeraMeraNoMiItem.item);
 		// Holders whose ids nothing registers stay null.
 		assertNull(ObsidianArmorItem.legs);
 		assertNull(PegasusArmorItem.helmet);

@@ -53,9 +53,9 @@ class ProceduresTest {
 	}
 
 	static ItemStack use(PlayerEntity player) {
-		ItemStack exam = new ItemStack(MedicExamItem.block, 1);
+		ItemStack exam = new ItemStack(MedicExamItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, exam);
-		MedicExamItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		MedicExamItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		return exam;
 	}
 
@@ -91,14 +91,14 @@ class ProceduresTest {
 	@Test
 	void gomuGomuNoMi() {
 		PlayerEntity player = new PlayerEntity(new World(new MinecraftServer(), false));
-		assertEquals(2, eat(player, new ItemStack(GomuGomuNoMiItem.block, 3)).getCount());
+		assertEquals(2, eat(player, new ItemStack(GomuGomuNoMiItem.item, 3)).getCount());
 		assertEquals("nausea 5, strength 40, speed 2, jump_boost 3", effects(player));
 	}
 
 	@Test
 	void meraMeraNoMi() {
 		PlayerEntity player = new PlayerEntity(new World(new MinecraftServer(), false));
-		assertEquals(0, eat(player, new ItemStack(MeraMeraNoMiItem.block, 1)).getCount());
+		assertEquals(0, eat(player, new ItemStack(MeraMeraNoMiItem.item, 1)).getCount());
 		assertEquals("nausea 5, fire_resistance 100, strength 25", effects(player));
 	}
 
@@ -122,7 +122,7 @@ class ProceduresTest {
 				+ "Failed to load dependency entity for procedure MedicExamRightClickedInAir!\n"
 				+ "Failed to load dependency itemstack for procedure MedicExamRightClickedInAir!\n", log.toString().replace("\r", ""));
 		Entity stone = new Entity(new World(new MinecraftServer(), false));
-		ItemStack exam = new ItemStack(MedicExamItem.block, 1);
+		ItemStack exam = new ItemStack(MedicExamItem.item, 1);
 		GomuGomuNoMiFoodEatenProcedure.executeProcedure(new HashMap<>(Map.of("entity", stone)));
 		MeraMeraNoMiFoodEatenProcedure.executeProcedure(new HashMap<>(Map.of("entity", stone)));
 		MedicExamRightClickedInAirProcedure.executeProcedure(new HashMap<>(Map.of("entity", stone, "itemstack", exam)));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimeModModElements.ModElement.Tag
 public class CutlassItem extends AnimeModModElements.ModElement {
 	@ObjectHolder("anime_mod:cutlass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CutlassItem(AnimeModModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimeModModElements.ModElement.Tag
 public class GomuGomuNoMiItem extends AnimeModModElements.ModElement {
 	@ObjectHolder("anime_mod:gomu_gomu_no_mi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GomuGomuNoMiItem(AnimeModModElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimeModModElements.ModElement.Tag
 public class KunaiItem extends AnimeModModElements.ModElement {
 	@ObjectHolder("anime_mod:kunai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KunaiItem(AnimeModModElements instance) {
 		super(instance, 1);
 	}

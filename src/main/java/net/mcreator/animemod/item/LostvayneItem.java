@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimeModModElements.ModElement.Tag
 public class LostvayneItem extends AnimeModModElements.ModElement {
 	@ObjectHolder("anime_mod:lostvayne")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LostvayneItem(AnimeModModElements instance) {
 		super(instance, 29);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimeModModElements.ModElement.Tag
 public class MedicExamItem extends AnimeModModElements.ModElement {
 	@ObjectHolder("anime_mod:medic_exam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MedicExamItem(AnimeModModElements instance) {
 		super(instance, 12);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimeModModElements.ModElement.Tag
 public class MeraMeraNoMiItem extends AnimeModModElements.ModElement {
 	@ObjectHolder("anime_mod:mera_mera_no_mi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeraMeraNoMiItem(AnimeModModElements instance) {
 		super(instance, 24);
 	}

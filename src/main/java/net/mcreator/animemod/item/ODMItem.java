@@ -23,7 +23,7 @@ public class ODMItem extends AnimeModModElements.ModElement
      * setRegistryName call below must match.
      */
     @ObjectHolder("anime_mod:odm")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ODMItem(AnimeModModElements instance)
     {

@@ -16,7 +16,7 @@ public class ObsidianSwordItem extends AnimeModModElements.ModElement
      * setRegistryName below.
      */
     @ObjectHolder("anime_mod:obsidian_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ObsidianSwordItem(AnimeModModElements instance)
     {

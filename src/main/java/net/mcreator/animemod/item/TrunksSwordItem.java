@@ -23,7 +23,7 @@ public class TrunksSwordItem extends AnimeModModElements.ModElement
 	 * must stay in step.
 	 */
 	@ObjectHolder("anime_mod:trunks_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrunksSwordItem(AnimeModModElements instance)
 	{
 		super(instance, 7);

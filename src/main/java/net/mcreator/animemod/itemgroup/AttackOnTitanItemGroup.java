@@ -24,7 +24,7 @@ public class AttackOnTitanItemGroup extends AnimeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ODMItem.item, (int) (1));
+				return new ItemStack(ODMItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

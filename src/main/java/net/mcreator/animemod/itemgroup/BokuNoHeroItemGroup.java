@@ -24,7 +24,7 @@ public class BokuNoHeroItemGroup extends AnimeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedicExamItem.item, (int) (1));
+				return new ItemStack(MedicExamItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class DragonBallItemGroup extends AnimeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrunksSwordItem.item, (int) (1));
+				return new ItemStack(TrunksSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class KnightsOfTheZodiacItemGroup extends AnimeModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PegasusArmorItem.body, (int) (1));
+				return new ItemStack(PegasusArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

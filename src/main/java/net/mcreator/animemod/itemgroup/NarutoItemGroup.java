@@ -24,7 +24,7 @@ public class NarutoItemGroup extends AnimeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KunaiItem.item, (int) (1));
+				return new ItemStack(KunaiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class OnePieceItemGroup extends AnimeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CutlassItem.item, (int) (1));
+				return new ItemStack(CutlassItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class TheSevendDeadlySinsItemGroup extends AnimeModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LostvayneItem.item, (int) (1));
+				return new ItemStack(LostvayneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,11 +39,11 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 		// Each else-if draws a fresh random number, so the chances multiply. Engine is 90%.
 		// Quirkless is 0.1×0.7 = 7%. Gravity is 0.1×0.3×0.4 = 1.2%. Overhaul is 0.1×0.3×0.6×0.2 =
 		// 0.36%.
-		if ((Math.random() < 0.9)) {
+		if (Math.random() < 0.9) {
 			// The message goes out only where the world is not remote, so it is sent from the
 			// server side alone.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Engine"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Engine"), true);
 			{
 				Entity _ent = entity;
 				// The server reference is null on a client world, hence the check. The command
@@ -59,23 +59,23 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 			// years, so effects last until cleared. The false flags hide the ambient display and
 			// particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (Integer.MAX_VALUE), (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 5, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Integer.MAX_VALUE), (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 3, false, false));
 			{
 				ItemStack _stktoremove = itemstack;
 				// Deals 1 point of durability damage. Only when that breaks the item is one
 				// removed from the stack, with damage reset to 0 for any item left.
-				if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+				if (_stktoremove.func_96631_a(1, new Random(), null)) {
 					_stktoremove.func_190918_g(1);
 					_stktoremove.func_196085_b(0);
 				}
 			}
-		} else if ((Math.random() < 0.7)) {
+		} else if (Math.random() < 0.7) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Quirkless"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Quirkless"), true);
 			{
 				// This outcome only clears existing effects and adds none in their place.
 				Entity _ent = entity;
@@ -86,14 +86,14 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 			}
 			{
 				ItemStack _stktoremove = itemstack;
-				if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+				if (_stktoremove.func_96631_a(1, new Random(), null)) {
 					_stktoremove.func_190918_g(1);
 					_stktoremove.func_196085_b(0);
 				}
 			}
-		} else if ((Math.random() < 0.4)) {
+		} else if (Math.random() < 0.4) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Gravity"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Gravity"), true);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -102,23 +102,23 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Integer.MAX_VALUE), (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (Integer.MAX_VALUE), (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 3, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) 15, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 15, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (Integer.MAX_VALUE), (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 4, false, false));
 			{
 				ItemStack _stktoremove = itemstack;
-				if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+				if (_stktoremove.func_96631_a(1, new Random(), null)) {
 					_stktoremove.func_190918_g(1);
 					_stktoremove.func_196085_b(0);
 				}
 			}
-		} else if ((Math.random() < 0.2)) {
+		} else if (Math.random() < 0.2) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Overhaul"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Overhaul"), true);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -127,14 +127,14 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) 75, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 75, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (Integer.MAX_VALUE), (int) 25, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 25, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (Integer.MAX_VALUE), (int) 35, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 35, false, false));
 			{
 				ItemStack _stktoremove = itemstack;
-				if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+				if (_stktoremove.func_96631_a(1, new Random(), null)) {
 					_stktoremove.func_190918_g(1);
 					_stktoremove.func_196085_b(0);
 				}
@@ -142,7 +142,7 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 		} else {
 			// Reached only when all four draws fail: 0.1×0.3×0.6×0.8 = 1.44%.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: One For All"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: One For All"), true);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -151,16 +151,16 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) 125, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 125, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Integer.MAX_VALUE), (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (Integer.MAX_VALUE), (int) 70, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 70, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (Integer.MAX_VALUE), (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 2, false, false));
 			{
 				ItemStack _stktoremove = itemstack;
-				if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+				if (_stktoremove.func_96631_a(1, new Random(), null)) {
 					_stktoremove.func_190918_g(1);
 					_stktoremove.func_196085_b(0);
 				}

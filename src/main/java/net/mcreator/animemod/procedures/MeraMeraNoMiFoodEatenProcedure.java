@@ -25,10 +25,10 @@ public class MeraMeraNoMiFoodEatenProcedure extends AnimeModModElements.ModEleme
 		// 280 ticks is 14 seconds. The others use Integer.MAX_VALUE ticks, about 3.4 years, so
 		// they last until cleared. Amplifier 100 is level 101.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 280, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 280, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (Integer.MAX_VALUE), (int) 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, Integer.MAX_VALUE, 100, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) 25, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 25, false, false));
 	}
 }

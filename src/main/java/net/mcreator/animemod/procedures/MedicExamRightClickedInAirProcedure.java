@@ -44,16 +44,13 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 			// server side alone.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Engine"), true);
-			{
-				Entity _ent = entity;
-				// The server reference is null on a client world, hence the check. The command
-				// runs as this entity with feedback off and permission level 4, so it works
-				// without operator rights. It must run before the new effects are added, or it
-				// would remove them.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear"));
-				}
+			// The server reference is null on a client world, hence the check. The command
+			// runs as this entity with feedback off and permission level 4, so it works
+			// without operator rights. It must run before the new effects are added, or it
+			// would remove them.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 			}
 			// Amplifiers count from zero, so 2 means level 3. Integer.MAX_VALUE ticks is about 3.4
 			// years, so effects last until cleared. The false flags hide the ambient display and
@@ -76,13 +73,10 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 		} else if (Math.random() < 0.7) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Quirkless"), true);
-			{
-				// This outcome only clears existing effects and adds none in their place.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear"));
-				}
+			// This outcome only clears existing effects and adds none in their place.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 			}
 			{
 				ItemStack _stktoremove = itemstack;
@@ -94,12 +88,9 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 		} else if (Math.random() < 0.4) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Gravity"), true);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 2, false, false));
@@ -119,12 +110,9 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 		} else if (Math.random() < 0.2) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: Overhaul"), true);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 75, false, false));
@@ -143,12 +131,9 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 			// Reached only when all four draws fail: 0.1×0.3×0.6×0.8 = 1.44%.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Quirk Is: One For All"), true);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 125, false, false));

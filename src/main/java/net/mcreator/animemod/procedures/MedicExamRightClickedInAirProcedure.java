@@ -35,7 +35,6 @@ public class MedicExamRightClickedInAirProcedure extends AnimeModModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double Quirk = 0;
 		// Each else-if draws a fresh random number, so the chances multiply. Engine is 90%.
 		// Quirkless is 0.1×0.7 = 7%. Gravity is 0.1×0.3×0.4 = 1.2%. Overhaul is 0.1×0.3×0.6×0.2 =
 		// 0.36%.

@@ -59,6 +59,6 @@ public class ObsidianSwordItem extends AnimeModModElements.ModElement
             {
                 return Ingredient.field_193370_a;
             }
-        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("obsidian_sword"));
+        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("obsidian_sword"));
     }
 }

@@ -30,9 +30,9 @@ public class GomuGomuNoMiItem extends AnimeModModElements.ModElement {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GomuGomuNoMiFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GomuGomuNoMiFoodEatenProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("gomu_gomu_no_mi"));

@@ -30,10 +30,10 @@ public class MedicExamItem extends AnimeModModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = ar.func_188398_b();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				MedicExamRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				MedicExamRightClickedInAirProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 		}.setRegistryName("medic_exam"));

@@ -30,9 +30,9 @@ public class MeraMeraNoMiItem extends AnimeModModElements.ModElement {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MeraMeraNoMiFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MeraMeraNoMiFoodEatenProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("mera_mera_no_mi"));
